@@ -17,7 +17,7 @@ public interface FontSupplier {
     FontFile get();
 
     /**
-     * Returns, per character, a modifiable map of alternate renderings for that character.
+     * Returns, in a modifiable map, the alternate renderings of each character that has any.
      */
     Map<Character, Set<PatchCharacter>> patches();
 

@@ -3,7 +3,6 @@ package dev.bralatia.bigsignwriter.font.supplier;
 import org.junit.jupiter.api.Test;
 
 import java.util.Arrays;
-import java.util.List;
 import java.util.Set;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -26,6 +25,7 @@ class SharpFontTest {
         assertEquals(1, patches.get('$').size());
         var dollar = patches.get('$').iterator().next();
         assertNotEquals(Arrays.asList(sharp.get().glyphs().get('$')), dollar.rows());
+        // patches() promises a modifiable map: this put must not throw.
         patches.put('A', Set.of(PatchCharacter.of("a", "b", "c", "d")));
     }
 }
